@@ -1,0 +1,39 @@
+// Stand-in for Kawa's gnu.kawa.reflect.Invoke: (make class args...) makes an instance.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
+
+public class Invoke {
+    /** args[0] names the class; the rest go to the first public constructor that takes them. */
+    public static final Procedure make = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
+            for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
+                if (accepts(constructor.getParameterTypes(), constructorArgs)) {
+                    try {
+                        return constructor.newInstance(constructorArgs);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                }
+            }
+            throw new NoSuchMethodException("no constructor of " + args[0] + " for " + Arrays.toString(constructorArgs));
+        }
+    };
+
+    static boolean accepts(Class<?>[] types, Object[] args) {
+        if (types.length != args.length) {
+            return false;
+        }
+        for (int i = 0; i < types.length; i++) {
+            if (args[i] != null && !types[i].isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
