@@ -152,6 +152,8 @@ public class beat1$frame extends ModuleBody {
                 return beat1.adMobBanner1ReplInitBody();
             case 81:
                 return beat1.adMobBanner1InitBody();
+            case 82:
+                return $main.AdMob_Banner1$AdLoaded();
             case 83:
                 return beat1.sound1ReplInitBody();
             case 84:
