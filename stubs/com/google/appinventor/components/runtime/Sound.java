@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 public class Sound {
     private final Form form;
@@ -16,13 +17,14 @@ public class Sound {
         form = container.form();
     }
 
-    /** Loads the asset of that name. SoundPool loads from a path, so the asset is copied to the cache once. */
+    /**
+     * Loads the asset of that name. SoundPool loads from a path, so the asset is copied to the cache, over any
+     * older copy.
+     */
     public void Source(String asset) throws IOException {
         File file = new File(form.getCacheDir(), asset);
-        if (!file.exists()) {
-            try (InputStream in = form.getAssets().open(asset)) {
-                Files.copy(in, file.toPath());
-            }
+        try (InputStream in = form.getAssets().open(asset)) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
         soundId = pool.load(file.getPath(), 1);
     }

@@ -2,6 +2,7 @@ package com.lanvilio.android.onuralantor91.Free_Dubstep;
 
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static java.util.concurrent.TimeUnit.SECONDS;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,25 +21,31 @@ import android.widget.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Sound;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The five jobs of the screen, each through beat1 started as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Beat1Test {
+    private ActivityController<beat1> controller;
     private beat1 screen;
     private long startedAt;
 
     @Before
     public void start() {
         startedAt = SystemClock.uptimeMillis();
-        screen = Robolectric.buildActivity(beat1.class).setup().get();
+        controller = Robolectric.buildActivity(beat1.class).setup();
+        screen = controller.get();
     }
 
     /** The form's root: rows of pads and the Vol row at even places, spacers between, the banner last. */
@@ -97,6 +104,25 @@ public class Beat1Test {
         assertFalse(played(screen.Sound1, "1.mp3"));
         pad(1).performClick();
         assertTrue(played(screen.Sound1, "1.mp3"));
+    }
+
+    @Test
+    public void aPadStillPlaysItsOwnSoundAfterAnotherScreenClosed() throws ReflectiveOperationException {
+        controller.pause();
+        Robolectric.buildActivity(beat1.class).setup().pause().stop().destroy();
+        controller.resume();
+        pad(5).performClick();
+        assertTrue(played(screen.Sound5, "5.mp3"));
+    }
+
+    @Test
+    public void aStartReplacesAnOlderCopyOfASound() throws IOException {
+        File copy = new File(screen.getCacheDir(), "5.mp3");
+        Files.write(copy.toPath(), new byte[] {1, 2, 3});
+        Robolectric.buildActivity(beat1.class).setup();
+        try (InputStream asset = screen.getAssets().open("5.mp3")) {
+            assertArrayEquals(asset.readAllBytes(), Files.readAllBytes(copy.toPath()));
+        }
     }
 
     @Test
