@@ -1584,18 +1584,9 @@ public class beat1 extends Form implements Runnable {
      * Returns the bound value, or the default when the environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int missingFlag;
-        if (form$Mnenvironment == null) {
-            missingFlag = 1;
-        } else {
-            missingFlag = 0;
-        }
-        missingFlag++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (missingFlag & 1) != 0;
         // The bound check runs only when the environment exists, so a null environment yields the
         // default without a call on null.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
